@@ -1,0 +1,6 @@
+// Stand-in for the host's class (Minecraft 1.7.10 with Forge): only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151578_c = new Material();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class (Minecraft 1.7.10 with Forge): only what the mod calls.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+    /** Air. */
+    public static final Block field_150350_a = new Block(Material.field_151578_c);
+    /** Stone. */
+    public static final Block field_150348_b = new Block(Material.field_151578_c);
+}

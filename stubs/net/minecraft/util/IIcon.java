@@ -1,0 +1,13 @@
+// Stand-in for the host's class (Minecraft 1.7.10 with Forge): only what the mod calls.
+package net.minecraft.util;
+
+/** A texture: its resource path, and whether an image stands there. */
+public class IIcon {
+    public final String path;
+    public final boolean found;
+
+    public IIcon(String path, boolean found) {
+        this.path = path;
+        this.found = found;
+    }
+}
