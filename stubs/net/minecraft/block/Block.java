@@ -1,4 +1,4 @@
-// Stand-in for the host's class (Minecraft 1.7.10 with Forge): only what the mod calls.
+// Stand-in for the host's class: only what the mod calls.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public class Block {
     /** The stone step sound. */
     public static final SoundType field_149769_e = new SoundType("stone");
 
-    public final Material material;
     public float hardness;
     public float resistance;
     public float lightValue;
@@ -35,9 +34,7 @@ public class Block {
     public String harvestTool;
     public int harvestLevel = -1;
 
-    public Block(Material material) {
-        this.material = material;
-    }
+    public Block(Material material) {}
 
     public Block func_149711_c(float hardness) {
         this.hardness = hardness;

@@ -1,4 +1,4 @@
-// Stand-in for the host's class (Minecraft 1.7.10 with Forge): only what the mod calls.
+// Stand-in for the host's class: only what the mod calls.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

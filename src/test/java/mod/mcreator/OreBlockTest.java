@@ -16,6 +16,7 @@ import org.junit.Test;
 
 public class OreBlockTest {
     static final Block[] ORES = {mcreator_oreORe.block, mcreator_redOre.block, mcreator_yellowOre.block};
+    static final Item[] GEMS = {mcreator_oreGem.block, mcreator_redGem.block, mcreator_yellowGem.block};
 
     @Test
     public void oresHaveTheirPropertiesAndRegistryIds() {
@@ -24,7 +25,7 @@ public class OreBlockTest {
         for (int i = 0; i < ORES.length; i++) {
             Block ore = ORES[i];
             assertSame(ore, Block.field_149771_c.byId.get(ids[i]));
-            assertSame(ore, Block.field_149771_c.byName.get(names[i]));
+            assertEquals(ids[i], (int) Block.field_149771_c.ids.get(names[i]));
             assertEquals("tile." + names[i], ore.unlocalizedName);
             assertEquals(2.0F, ore.hardness, 0.0F);
             assertEquals(10.0F, ore.resistance, 0.0F);
@@ -44,11 +45,10 @@ public class OreBlockTest {
 
     @Test
     public void eachOreDropsOneOfItsOwnGem() {
-        Item[] gems = {mcreator_oreGem.block, mcreator_redGem.block, mcreator_yellowGem.block};
         for (int i = 0; i < ORES.length; i++) {
             List<ItemStack> drops = ORES[i].getDrops(new World(new WorldProvider()), 0, 10, 0, 0, 0);
             assertEquals(1, drops.size());
-            assertSame(gems[i], drops.get(0).item);
+            assertSame(GEMS[i], drops.get(0).item);
             assertEquals(1, drops.get(0).count);
         }
     }

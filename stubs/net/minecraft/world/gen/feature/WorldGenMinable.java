@@ -1,4 +1,4 @@
-// Stand-in for the host's class (Minecraft 1.7.10 with Forge): only what the mod calls.
+// Stand-in for the host's class: only what the mod calls.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -18,21 +18,12 @@ public class WorldGenMinable {
     }
 
     public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
+        int[] pos = {x, y, z};
         for (int i = 0; i < numberOfBlocks; i++) {
-            if (world.func_147439_a(x, y, z) == Blocks.field_150348_b) {
-                world.func_147449_b(x, y, z, block);
+            if (world.func_147439_a(pos[0], pos[1], pos[2]) == Blocks.field_150348_b) {
+                world.func_147449_b(pos[0], pos[1], pos[2], block);
             }
-            int step = rand.nextBoolean() ? 1 : -1;
-            switch (rand.nextInt(3)) {
-                case 0:
-                    x += step;
-                    break;
-                case 1:
-                    y += step;
-                    break;
-                default:
-                    z += step;
-            }
+            pos[rand.nextInt(3)] += rand.nextBoolean() ? 1 : -1;
         }
         return true;
     }

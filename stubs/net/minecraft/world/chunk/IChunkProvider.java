@@ -1,0 +1,4 @@
+// Stand-in for the host's class: only what the mod calls.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}
