@@ -21,6 +21,7 @@ import java.util.Random;
 import mod.mcreator.OreMod;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -67,12 +68,18 @@ public class Host {
                     block.resistance, block.harvestTool, block.harvestLevel, block.tab.label);
             tabs.merge(block.tab, entry.getKey(), (a, b) -> a + " " + b);
             stacks.put(entry.getKey(), new ItemStack(block));
+            block.func_149651_a(new IIconRegister("blocks"));
+            for (int side = 0; side < 6; side++) {
+                System.out.printf("texture %s side %d: %s%n", entry.getKey(), side, block.func_149691_a(side, 0));
+            }
         }
         for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
             Item item = entry.getValue();
             System.out.printf("item %s: %s, tab %s%n", entry.getKey(), item.unlocalizedName, item.tab.label);
             tabs.merge(item.tab, entry.getKey(), (a, b) -> a + " " + b);
             stacks.put(entry.getKey(), new ItemStack(item, 1));
+            item.func_94581_a(new IIconRegister("items"));
+            System.out.printf("texture %s: %s%n", entry.getKey(), item.icon);
         }
         tabs.forEach((tab, names) -> System.out.printf("tab %s, icon %s: %s%n", tab.label,
                 tab.func_78016_d().unlocalizedName, names));

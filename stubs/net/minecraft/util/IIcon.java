@@ -10,4 +10,8 @@ public class IIcon {
         this.path = path;
         this.found = found;
     }
+
+    public String toString() {
+        return path + (found ? " found" : " missing");
+    }
 }

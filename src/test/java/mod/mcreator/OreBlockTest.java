@@ -3,12 +3,15 @@ package mod.mcreator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 
@@ -50,6 +53,22 @@ public class OreBlockTest {
             assertEquals(1, drops.size());
             assertSame(GEMS[i], drops.get(0).item);
             assertEquals(1, drops.get(0).count);
+        }
+    }
+
+    @Test
+    public void everyTextureThatAnOreOrGemRegistersShips() {
+        for (Block ore : ORES) {
+            ore.func_149651_a(new IIconRegister("blocks"));
+            for (int side = 0; side < 6; side++) {
+                IIcon icon = ore.func_149691_a(side, 0);
+                assertTrue(icon.found);
+                assertTrue(icon.path.endsWith("/" + ore.textureName + ".png"));
+            }
+        }
+        for (Item gem : GEMS) {
+            gem.func_94581_a(new IIconRegister("items"));
+            assertTrue(gem.icon.found);
         }
     }
 }
