@@ -20,10 +20,9 @@ import java.util.Random;
 
 import mod.mcreator.OreMod;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,9 +49,10 @@ public class Host {
     public static void main(String[] args) throws Exception {
         int chunkX = Integer.parseInt(args[1]);
         int chunkZ = Integer.parseInt(args[2]);
+        EntityLivingBase player = null;
         if (args.length > 4) {
-            Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-            Minecraft.func_71410_x().field_71439_g.field_70177_z = Float.parseFloat(args[4]);
+            player = new EntityLivingBase();
+            player.field_70177_z = Float.parseFloat(args[4]);
         }
         OreMod mod = new OreMod();
         fire(mod, new FMLPreInitializationEvent());
@@ -107,6 +107,7 @@ public class Host {
         world = world(0);
         for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
             world.func_147449_b(0, 100, 0, entry.getValue());
+            entry.getValue().func_149689_a(world, 0, 100, 0, player, stacks.get(entry.getKey()));
             int meta = world.func_72805_g(0, 100, 0);
             System.out.printf("placed %s: metadata %d, tick in %d%n", entry.getKey(), meta,
                     world.ticks.get(Arrays.asList(0, 100, 0)));

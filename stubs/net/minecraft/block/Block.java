@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -85,8 +86,8 @@ public class Block {
         harvestLevel = level;
     }
 
-    /** Called when the block is set in a world. */
-    public void func_149726_b(World world, int x, int y, int z) {}
+    /** Called when an entity places the block. */
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {}
 
     /** Strong redstone power towards a side. */
     public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

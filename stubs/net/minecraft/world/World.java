@@ -32,10 +32,8 @@ public class World implements IBlockAccess {
         return y >= 0 && y <= GROUND ? Blocks.field_150348_b : Blocks.field_150350_a;
     }
 
-    /** Sets a block and calls its func_149726_b, as the game does. */
     public boolean func_147449_b(int x, int y, int z, Block block) {
         blocks.put(Arrays.asList(x, y, z), block);
-        block.func_149726_b(this, x, y, z);
         return true;
     }
 

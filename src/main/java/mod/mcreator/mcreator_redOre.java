@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -89,9 +88,8 @@ public class mcreator_redOre {
             super(Material.field_151578_c);
         }
 
-        // Stores the local player's facing as metadata, then schedules a block tick.
-        public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        // Stores the placer's facing as metadata, then schedules a block tick.
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 // Converts yaw to one of four quarters, and the & 3 wraps negative yaw and turns
                 // past 360 into 0–3. For example, yaw 100 gives floor(1.61) = 1, and yaw -90 gives

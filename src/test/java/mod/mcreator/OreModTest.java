@@ -20,8 +20,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -72,15 +71,15 @@ public class OreModTest {
 
     @Test
     public void placingStoresThePlayersFacingQuarterOrWithNoPlayerKeepsTheMetadataAndSchedulesATick() {
-        EntityPlayer player = new EntityPlayer();
+        EntityLivingBase player = new EntityLivingBase();
         Object[][] cases = {{player, 100.0F, 1, 2}, {player, -90.0F, 3, 2}, {null, 0.0F, 5, 0}};
         for (Block ore : ORES) {
             for (Object[] c : cases) {
-                Minecraft.func_71410_x().field_71439_g = (EntityPlayer) c[0];
                 player.field_70177_z = (Float) c[1];
                 World world = Host.world(0);
                 world.func_72921_c(0, 100, 0, 5, 0);
                 world.func_147449_b(0, 100, 0, ore);
+                ore.func_149689_a(world, 0, 100, 0, (EntityLivingBase) c[0], new ItemStack(ore));
                 assertEquals(c[2], world.func_72805_g(0, 100, 0));
                 assertEquals(c[3], world.metadataFlags);
                 assertEquals(10, (int) world.ticks.get(Arrays.asList(0, 100, 0)));
