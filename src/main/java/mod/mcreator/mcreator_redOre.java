@@ -94,8 +94,8 @@ public class mcreator_redOre {
                 // Converts yaw to one of four quarters, and the & 3 wraps negative yaw and turns
                 // past 360 into 0–3. For example, yaw 100 gives floor(1.61) = 1, and yaw -90 gives
                 // floor(-0.5) = -1, with -1 & 3 = 3.
-                int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-                world.func_72921_c(i, j, k, le, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+                world.func_72921_c(i, j, k, facing, 2);
             }
             // The delay comes from func_149738_a, so changing that return value changes when the
             // scheduled tick fires.
