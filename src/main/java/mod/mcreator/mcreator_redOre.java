@@ -82,7 +82,7 @@ public class mcreator_redOre {
         IIcon st2 = null;
         IIcon st3 = null;
         IIcon st4 = null;
-        boolean red = false;
+        boolean emitsPower = false;
 
         protected BlockRedOre() {
             super(Material.field_151578_c);
@@ -103,7 +103,7 @@ public class mcreator_redOre {
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            return red ? 1 : 0;
+            return emitsPower ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)
