@@ -10,7 +10,7 @@ public class mcreator_oreTab {
     public static CreativeTabs tab = new CreativeTabs("oreTab") {
         @SideOnly(Side.CLIENT)
         public Item func_78016_d() {
-            return mcreator_oreGem.block;
+            return mcreator_oreGem.item;
         }
     };
 }

@@ -7,9 +7,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_redGem {
     public void preInit(FMLPreInitializationEvent event) {
-        GameRegistry.registerItem(mcreator_redGem.block, "redGem");
+        GameRegistry.registerItem(mcreator_redGem.item, "redGem");
     }
 
-    public static Item block = new Item().func_77655_b("redGem").func_111206_d("redGem")
+    public static Item item = new Item().func_77655_b("redGem").func_111206_d("redGem")
             .func_77637_a(mcreator_oreTab.tab);
 }

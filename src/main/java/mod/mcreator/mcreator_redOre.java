@@ -161,7 +161,7 @@ public class mcreator_redOre {
          * fixes the count at 1.
          */
         public Item func_149650_a(int par1, Random par2Random, int par3) {
-            return mcreator_redGem.block;
+            return mcreator_redGem.item;
         }
     }
 }

@@ -7,9 +7,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_yellowGem {
     public void preInit(FMLPreInitializationEvent event) {
-        GameRegistry.registerItem(mcreator_yellowGem.block, "yellowGem");
+        GameRegistry.registerItem(mcreator_yellowGem.item, "yellowGem");
     }
 
-    public static Item block = new Item().func_77655_b("yellowGem").func_111206_d("yellowGem")
+    public static Item item = new Item().func_77655_b("yellowGem").func_111206_d("yellowGem")
             .func_77637_a(mcreator_oreTab.tab);
 }

@@ -161,7 +161,7 @@ public class mcreator_yellowOre {
          * func_149745_a fixes the count at 1.
          */
         public Item func_149650_a(int par1, Random par2Random, int par3) {
-            return mcreator_yellowGem.block;
+            return mcreator_yellowGem.item;
         }
     }
 }

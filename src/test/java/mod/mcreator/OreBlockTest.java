@@ -19,7 +19,7 @@ import org.junit.Test;
 
 public class OreBlockTest {
     static final Block[] ORES = {mcreator_oreORe.block, mcreator_redOre.block, mcreator_yellowOre.block};
-    static final Item[] GEMS = {mcreator_oreGem.block, mcreator_redGem.block, mcreator_yellowGem.block};
+    static final Item[] GEMS = {mcreator_oreGem.item, mcreator_redGem.item, mcreator_yellowGem.item};
 
     @Test
     public void oresHaveTheirPropertiesAndRegistryIds() {
