@@ -29,7 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 
-/** Arguments: world seed, chunk x, chunk z, dimension, and the local player's yaw (no player when left out). */
+/** Arguments: world seed, chunk x, chunk z, dimension, and the placing player's yaw (no player when left out). */
 public class Host {
     /** Hands an event to each of the mod's @Mod.EventHandler methods that takes it, as the host does. */
     public static void fire(Object mod, Object event) throws Exception {
